@@ -1,0 +1,10 @@
+package com.example.myweaponsmod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class CustomSwordItem extends SwordItem {
+    public CustomSwordItem(Tier tier, int damage, float speed, Properties properties) {
+        super(tier, damage, speed, properties);
+    }
+}

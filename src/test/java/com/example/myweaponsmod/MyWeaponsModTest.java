@@ -1,0 +1,26 @@
+package com.example.myweaponsmod;
+
+import com.example.myweaponsmod.creative.ModCreativeModeTab;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import static org.junit.Assert.*;
+
+public class MyWeaponsModTest {
+    @BeforeClass
+    public static void load() throws Exception {
+        FMLJavaModLoadingContext.main(new String[] {MyWeaponsMod.class.getName()});
+    }
+
+    @Test
+    public void registersItemsInTab() {
+        assertEquals(22, ForgeRegistries.ITEMS.size());
+        ForgeRegistries.ITEMS.forEach((id, item) -> {
+            assertTrue(id.startsWith("myweaponsmod:"));
+            assertSame(ModCreativeModeTab.MY_WEAPONS_TAB, item.tab);
+        });
+    }
+}
