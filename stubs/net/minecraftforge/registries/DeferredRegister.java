@@ -1,34 +1,25 @@
-// Stands in for Forge's DeferredRegister.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final Map<String, T> registry;
-    private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(Map<String, T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> object = new RegistryObject<>();
-        object.id = modid + ":" + name;
-        entries.put(object, supplier);
+        var object = new RegistryObject<T>();
+        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
         return object;
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(() -> entries.forEach((object, supplier) -> registry.put(object.id, object.value = supplier.get())));
+        bus.addListener(() -> entries.forEach(Runnable::run));
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
 
 public class RegistryObject<T> {
-    String id;
     T value;
 
     public T get() {

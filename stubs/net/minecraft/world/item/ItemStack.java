@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLJavaModLoadingContext; main() does Forge's part at the start.
+// Forge stand-in; main() is the loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
