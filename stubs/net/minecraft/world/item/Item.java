@@ -1,11 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
 public class Item {
     public final CreativeModeTab tab;
 
     public Item(Properties properties) {
         tab = properties.tab;
+    }
+
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+        return ImmutableMultimap.of();
     }
 
     public static class Properties {

@@ -1,9 +1,12 @@
 package com.example.myweaponsmod;
 
 import com.example.myweaponsmod.creative.ModCreativeModeTab;
+import com.example.myweaponsmod.item.ModItems;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,5 +25,10 @@ public class MyWeaponsModTest {
             assertTrue(id.startsWith("myweaponsmod:"));
             assertSame(ModCreativeModeTab.MY_WEAPONS_TAB, item.tab);
         });
+    }
+
+    @Test
+    public void reachSwordAddsAttackRange() {
+        assertEquals(3.75, ModItems.LAST_WISH.get().m_7167_(EquipmentSlot.MAINHAND).get(ForgeMod.ATTACK_RANGE.get()).iterator().next().amount(), 0);
     }
 }
