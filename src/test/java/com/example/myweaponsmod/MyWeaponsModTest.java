@@ -6,6 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,5 +31,10 @@ public class MyWeaponsModTest {
     @Test
     public void reachSwordAddsAttackRange() {
         assertEquals(3.75, ModItems.LAST_WISH.get().m_7167_(EquipmentSlot.MAINHAND).get(ForgeMod.ATTACK_RANGE.get()).iterator().next().amount(), 0);
+    }
+
+    @Test
+    public void tridentHitsForItsOwnDamage() {
+        assertEquals(13, ModItems.NYMPHAEA.get().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().amount(), 0);
     }
 }
