@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
@@ -17,6 +18,10 @@ public class Item {
 
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
         return ImmutableMultimap.of();
+    }
+
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        return false;
     }
 
     public static class Properties {

@@ -6,6 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,5 +37,12 @@ public class MyWeaponsModTest {
     @Test
     public void tridentHitsForItsOwnDamage() {
         assertEquals(13, ModItems.NYMPHAEA.get().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().amount(), 0);
+    }
+
+    @Test
+    public void zapperShocksTarget() {
+        LivingEntity target = new LivingEntity();
+        ModItems.ZAPPER.get().m_7579_(null, target, target);
+        assertEquals(15, target.health, 0);
     }
 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+    public static final DamageSource f_19306_ = new DamageSource();
+}
